@@ -35,8 +35,9 @@ public class HostExample {
 					+ ", flags " + item.getString("addon.Flags") + ", service " + item.getString("addon.ServiceName"));
 			IBinder binder = bind(item.getString("addon.ServiceName"), itemId);
 			for (String level : System.getProperty("levels", "0,57,100").split(",")) {
-				int id = icon(binder, Integer.parseInt(level.trim()));
-				System.out.println("  " + level.trim() + "%: " + id + " " + context.getResources().getResourceEntryName(id));
+				int percent = Integer.parseInt(level.trim());
+				int id = icon(binder, percent);
+				System.out.println("  " + percent + "%: " + id + " " + context.getResources().getResourceEntryName(id));
 			}
 		}
 	}
