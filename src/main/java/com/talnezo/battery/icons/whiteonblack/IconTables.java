@@ -1,6 +1,6 @@
 package com.talnezo.battery.icons.whiteonblack;
 
-// Drawable resource ids, indexed by the first argument of WhiteBlackIconsService.a()
+// Drawable resource ids, indexed by the first argument of WhiteBlackIconsService.getIconId()
 public class IconTables {
 
   /**

@@ -3,7 +3,7 @@ package com.talnezo.battery.icons.whiteonblack;
 import android.content.Intent;
 import android.os.IBinder;
 
-public class WhiteBlackIconsService extends com.talnezo.battery.icons.a {
+public class WhiteBlackIconsService extends com.talnezo.battery.icons.IconService {
 	public static final String serviceName = WhiteBlackIconsService.class.getName();
 	
 	protected int[] icons;
@@ -12,7 +12,7 @@ public class WhiteBlackIconsService extends com.talnezo.battery.icons.a {
 	 * Only percent picks the icon. It must be 0 to 100, and onBind must have set icons first.
 	 */
 	@Override
-	public int a(int percent, int plugged) {
+	public int getIconId(int percent, int plugged) {
 		return this.icons[percent];
 	}
 	

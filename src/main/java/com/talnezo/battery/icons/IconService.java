@@ -8,14 +8,14 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 // An icon add-on's service: the host binds it and asks the binder for a battery level's drawable id.
-public abstract class a extends Service {
+public abstract class IconService extends Service {
 	/**
 	 * Returns the drawable id for the battery percent and plugged state.
 	 */
-	public abstract int a(int percent, int plugged);
+	public abstract int getIconId(int percent, int plugged);
 
 	/**
-	 * FIRST_CALL_TRANSACTION reads percent, then plugged, and replies with the int from a().
+	 * FIRST_CALL_TRANSACTION reads percent, then plugged, and replies with the int from getIconId().
 	 */
 	@Override
 	public IBinder onBind(Intent intent) {
@@ -26,7 +26,7 @@ public abstract class a extends Service {
 					return super.onTransact(code, data, reply, flags);
 				int percent = data.readInt();
 				int plugged = data.readInt();
-				reply.writeInt(a(percent, plugged));
+				reply.writeInt(getIconId(percent, plugged));
 				return true;
 			}
 		};
