@@ -9,7 +9,7 @@ public class EnumerateAddonsReceiver extends BroadcastReceiver {
 	public void onReceive(Context context, Intent intent) {
 		// Each id registered here must match a string checked in WhiteBlackIconsService.onBind, or
 		// that service never picks a table for it.
-		com.a.a.a.a(this, context,
+		com.a.a.AddonEnumeration.addItem(this, context,
             "lcd",
             WhiteBlackIconsService.serviceName,
             null,
@@ -18,7 +18,7 @@ public class EnumerateAddonsReceiver extends BroadcastReceiver {
             "hide-notification-content-icon-capable,use-smile-charge-options",
             intent);
 		// All three calls share the service, author and flags; only the id and title differ.
-		com.a.a.a.a(this, context,
+		com.a.a.AddonEnumeration.addItem(this, context,
             "arial",
             WhiteBlackIconsService.serviceName,
             null,
@@ -26,7 +26,7 @@ public class EnumerateAddonsReceiver extends BroadcastReceiver {
             R.string.addon_author,
             "hide-notification-content-icon-capable,use-smile-charge-options",
             intent);
-		com.a.a.a.a(this, context,
+		com.a.a.AddonEnumeration.addItem(this, context,
             "mingliu",
             WhiteBlackIconsService.serviceName,
             null,

@@ -6,11 +6,11 @@ import android.content.Intent;
 import android.os.Bundle;
 
 // The add-on's side of the host's addon.EnumerateAddons ordered broadcast.
-public class a {
+public class AddonEnumeration {
 	/**
 	 * Adds one item to the broadcast's result extras, under packageName + "/" + itemId.
 	 */
-	public static void a(BroadcastReceiver receiver, Context context, String itemId, String serviceName,
+	public static void addItem(BroadcastReceiver receiver, Context context, String itemId, String serviceName,
 			String activityName, int titleId, int authorId, String flags, Intent intent) {
 		String packageName = context.getPackageName();
 		Bundle item = new Bundle();
